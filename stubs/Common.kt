@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common
+
+import net.minecraft.world.item.ItemStack
+
+class BasicItemListing(val price: ItemStack, val forSale: ItemStack, maxTrades: Int, xp: Int, priceMultiplier: Float)

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.flag
+
+enum class FeatureFlags { DEFAULT_FLAGS }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.npc
+
+class VillagerProfession(name: String)

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources
+
+class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+}

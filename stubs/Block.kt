@@ -7,11 +7,9 @@ import net.minecraft.world.level.material.FlowingFluid
 open class Block(properties: Properties) {
 	var item = Items.AIR
 	fun asItem() = item
-	class Properties {
+	object Properties {
+		@JvmStatic fun of() = this
 		fun noCollission() = this
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
 	}
 }
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat
 
-class Component(key: String) {
-	companion object {
-		@JvmStatic fun translatable(key: String) = Component(key)
-	}
+object Component {
+	@JvmStatic fun translatable(key: String) = this
 }

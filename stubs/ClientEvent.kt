@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event
 import net.minecraft.client.color.block.BlockColor
 import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
 import net.minecraft.world.inventory.MenuType
 import net.neoforged.bus.api.Event
 
@@ -16,9 +15,9 @@ class RegisterColorHandlersEvent {
 }
 
 class RegisterMenuScreensEvent : Event() {
-	val screens = HashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu>>()
-	fun <M : AbstractContainerMenu> register(type: MenuType<out M>, constructor: ScreenConstructor<M>) = screens.put(type, constructor as ScreenConstructor<AbstractContainerMenu>)
-	fun interface ScreenConstructor<M : AbstractContainerMenu> {
+	val screens = HashMap<MenuType<*>, ScreenConstructor<Any>>()
+	fun <M> register(type: MenuType<out M>, constructor: ScreenConstructor<M>) = screens.put(type, constructor as ScreenConstructor<Any>)
+	fun interface ScreenConstructor<M> {
 		fun create(menu: M, inventory: Inventory?, title: Component?): Any
 	}
 }

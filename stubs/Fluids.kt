@@ -5,20 +5,17 @@ import java.util.function.Supplier
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.FlowingFluid
-import net.minecraft.world.level.material.Fluid
 
 open class FluidType(properties: Properties) {
-	class Properties {
-		companion object {
-			@JvmStatic fun create() = Properties()
-		}
+	object Properties {
+		@JvmStatic fun create() = this
 	}
 }
 
 abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFluid() {
 	fun getBucket() = properties.bucket.get()
 	fun getBlock() = properties.block.get()
-	class Properties(type: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
+	class Properties(vararg typeAndFluids: Supplier<*>) {
 		internal lateinit var bucket: Supplier<out Item>
 		internal lateinit var block: Supplier<out Block>
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }

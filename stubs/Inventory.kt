@@ -16,6 +16,6 @@ class Slot {
 	fun remove(amount: Int) { item.count -= amount }
 }
 
-class MenuType<T : AbstractContainerMenu>(private val constructor: BiFunction<Int, Inventory?, T>, flags: Any) {
+class MenuType<T>(private val constructor: BiFunction<Int, Inventory?, T>, flags: Any) {
 	fun create(id: Int, inventory: Inventory?) = constructor.apply(id, inventory)
 }

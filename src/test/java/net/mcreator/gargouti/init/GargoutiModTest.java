@@ -1,7 +1,7 @@
 package net.mcreator.gargouti.init;
 
 import static net.mcreator.gargouti.init.GargoutiModItems.*;
-import static net.neoforged.fml.ModLoader.BUS;
+import static net.neoforged.fml.ModLoader.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -13,7 +13,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -22,13 +21,14 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class GargoutiModTest {
-	@BeforeClass
-	public static void start() {
-		ModLoader.load(GargoutiMod.class);
+	private static final List<?> REGISTERED = load(GargoutiMod.class);
+
+	@Test
+	public void startRegistersEveryId() {
+		assertEquals(20, REGISTERED.size());
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class GargoutiModTest {
 
 	@Test
 	public void trades() {
-		ItemStack price = BUS.post(new VillagerTradesEvent(GargoutiModVillagerProfessions.CUSTOMER.get())).getTrades().get(2).get(0).getPrice();
+		var price = BUS.post(new VillagerTradesEvent(GargoutiModVillagerProfessions.CUSTOMER.get())).getTrades().get(2).get(0).getPrice();
 		assertEquals(List.of(MARINATED.get(), 11), List.of(price.getItem(), price.getCount()));
 		assertTrue(BUS.post(new VillagerTradesEvent(new VillagerProfession("farmer"))).getTrades().get(1).isEmpty());
 	}
@@ -48,7 +48,7 @@ public class GargoutiModTest {
 	@Test
 	public void oilBucket() {
 		BUS.post(new RegisterCapabilitiesEvent());
-		ItemStack stack = new ItemStack(OIL_BUCKET.get());
+		var stack = new ItemStack(OIL_BUCKET.get());
 		assertSame(stack, ((FluidBucketWrapper) Capabilities.FluidHandler.ITEM.getCapability(stack, null)).getContainer());
 		var oil = (BaseFlowingFluid) ((BucketItem) OIL_BUCKET.get()).getContent();
 		assertEquals(List.of(GargoutiModFluids.OIL.get(), OIL_BUCKET.get(), GargoutiModBlocks.OIL.get()), List.of(oil, oil.getBucket(), oil.getBlock()));

@@ -8,10 +8,13 @@ import java.util.List;
 import net.mcreator.gargouti.GargoutiMod;
 import net.mcreator.gargouti.client.gui.FritesGUIScreen;
 import net.mcreator.gargouti.client.gui.SoonScreen;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.GrassColor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -65,5 +68,14 @@ public class GargoutiModTest {
 	public void sunflowerTint() {
 		var colors = BUS.post(new RegisterColorHandlersEvent.Block()).getColors();
 		assertEquals(GrassColor.getDefaultColor(), colors.get(GargoutiModBlocks.SUN_FLOWER.get()).getColor(null, null, null, 0));
+	}
+
+	@Test
+	public void harissaBurns() {
+		var player = new Player();
+		var villager = new LivingEntity();
+		for (var eater : List.of(player, villager))
+			HARISSA.get().finishUsingItem(new ItemStack(HARISSA.get()), new Level(), eater);
+		assertEquals(List.of(0f, 19.5f, 19.5f), List.of(player.getFoodData().getSaturation(), player.getHealth(), villager.getHealth()));
 	}
 }

@@ -23,7 +23,7 @@ public class FryProcedure {
 				}
 				{
 					ItemStack _setstack = new ItemStack(GargoutiModItems.FRIES.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof GargoutiModMenus.MenuAccessor _mat)
 						_mat.getSlots().get(2).set(_setstack);
 					if (entity instanceof Player _player)

@@ -22,7 +22,7 @@ public class FryProcedure {
 					_mat.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = new ItemStack(GargoutiModItems.FRIES.get()).copy();
+					ItemStack _setstack = new ItemStack(GargoutiModItems.FRIES.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof GargoutiModMenus.MenuAccessor _mat)
 						_mat.getSlots().get(2).set(_setstack);

@@ -33,9 +33,9 @@ public class FryProcedure {
 		}
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof GargoutiModMenus.MenuAccessor _mat) {
-			ItemStack stack = _mat.getSlots().get(sltid).getItem();
+			ItemStack stack = _mat.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

@@ -27,7 +27,6 @@ class BlockItem(block: Block, properties: Properties) : Item(properties) {
 open class BucketItem(val content: Fluid, properties: Properties) : Item(properties)
 
 class ItemStack @JvmOverloads constructor(val item: Item, var count: Int = 1) {
-	fun copy() = ItemStack(item, count)
 	companion object {
 		@JvmField val EMPTY = ItemStack(Items.AIR, 0)
 	}
